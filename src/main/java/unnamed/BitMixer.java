@@ -7,6 +7,6 @@ public class BitMixer {
     }
     
     public static int packBits (int value){
-        return (value & 7 << 29) >> 29 | value << 3;
+        return (value & 7 << 29) >>> 29 | value << 3;
     }
 }
