@@ -29,8 +29,8 @@ public class SytaLiaLibs {
 
     public SytaLiaLibs() {
         try {
-            String getInitialSeed = "<-> Opaque protected <->";
-            String randomSeedInitFork = "<-> Opaque Unprotected <->";
+            String outerProtectedLabel = "<-> Opaque protected <->";
+            String outerUnprotectedLabel = "<-> Opaque Unprotected <->";
             int ExtraRandomRequiredSeed = 0x2d97473c ^ 0x158bedea;
             // Always true, so the else branch cannot run.
             if (941402838 == 941402838) {
