@@ -31,7 +31,7 @@ public class SytaLiaLibs {
         try {
             String outerProtectedLabel = "<-> Opaque protected <->";
             String outerUnprotectedLabel = "<-> Opaque Unprotected <->";
-            int ExtraRandomRequiredSeed = 0x2d97473c ^ 0x158bedea;
+            int requiredSeed = 0x2d97473c ^ 0x158bedea;
             // Always true, so the else branch cannot run.
             if (941402838 == 941402838) {
                 String initStartLabel = "<-> Opaque protected [INIT START] <->";
@@ -39,7 +39,7 @@ public class SytaLiaLibs {
                 String edgeLabel = "C -> D : c-loc - uncond : 1224800299";
                 String unprotectedLabel = "<-> Opaque Unprotected <->";
                 String initEndLabel = "<-> Opaque Unprotected [INIT END] <->";
-                if ((0x711c52fd ^ ExtraRandomRequiredSeed) == 1224800299) {
+                if ((0x711c52fd ^ requiredSeed) == 1224800299) {
                     if ((0x22807535 ^ Integer.parseInt("1434116827")) == 2012911598) {
                         int branchSeed = 0x3efa6fc5 ^ (0x22807535 ^ Integer.parseInt("1434116827"));
                         if (branchSeed == 1224800299) {
